@@ -1,0 +1,19 @@
+package quabetor.armory.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+import quabetor.armory.init.QuabetorArmoryModSounds;
+
+public class GwydCharrItem extends RecordItem {
+	/**
+	 * Comparator output 11 in a jukebox. The sound key must equal the one put into REGISTRY.
+	 */
+	public GwydCharrItem() {
+		super(11, QuabetorArmoryModSounds.REGISTRY.get(new ResourceLocation("quabetor_armory:music.disc.charr")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

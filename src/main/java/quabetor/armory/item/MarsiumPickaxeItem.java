@@ -1,0 +1,43 @@
+package quabetor.armory.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import quabetor.armory.init.QuabetorArmoryModItems;
+
+public class MarsiumPickaxeItem extends PickaxeItem {
+	public MarsiumPickaxeItem() {
+		// Tier values match MarsiumShovelItem. Only m_6631_ differs from the axe: 2f here, 9f
+		// there.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			// MARSIUM.get() is deferred until this method is called.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(QuabetorArmoryModItems.MARSIUM.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}

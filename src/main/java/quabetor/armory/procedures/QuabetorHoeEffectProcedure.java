@@ -1,0 +1,26 @@
+package quabetor.armory.procedures;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class QuabetorHoeEffectProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		// Whatever is at y + 1 is replaced without being checked. Flag 3 updates neighbours and
+		// sends the change to clients.
+		if ((world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:end_stones")))) {
+			world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50491_.m_49966_(), 3);
+			// This is an alias, not a copy, so the caller's stack is the one changed.
+			ItemStack _setstack = itemstack;
+			if (_setstack.m_41629_(1, new Random(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+		}
+	}
+}
