@@ -1,0 +1,81 @@
+package quabetor.armory.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import quabetor.armory.init.QuabetorArmoryModItems;
+
+/**
+ * The four pieces below each build this same ArmorMaterial; the per-slot arrays are indexed by
+ * m_20749_, which runs FEET, LEGS, CHEST, HEAD.
+ */
+public abstract class QuabetorArmorItem extends ArmorItem {
+	public QuabetorArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 45;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{4, 7, 9, 4}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 20;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			// QUABETOR.get() runs only when this method is called, not during construction.
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(QuabetorArmoryModItems.QUABETOR.get()));
+			}
+
+			public String m_6082_() {
+				return "quabetor_armor";
+			}
+
+			public float m_6651_() {
+				return 4f;
+			}
+
+			public float m_6649_() {
+				return 0.15f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends QuabetorArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}
+	}
+
+	public static class Chestplate extends QuabetorArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}
+	}
+
+	public static class Leggings extends QuabetorArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}
+	}
+
+	public static class Boots extends QuabetorArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraft.world.entity;
+
+/**
+ * Stand-in of Minecraft's EquipmentSlot: the hands and the four armor slots, each with its index
+ * in its group.
+ */
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int m_20749_() {
+		return index;
+	}
+}

@@ -1,0 +1,25 @@
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+
+/**
+ * Stand-in of Minecraft's RecordItem: a music disc, its sound and its comparator output.
+ */
+public class RecordItem extends Item {
+	private final int analogOutput;
+	private final SoundEvent sound;
+
+	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
+		super(properties);
+		this.analogOutput = analogOutput;
+		this.sound = sound;
+	}
+
+	public int getAnalogOutput() {
+		return analogOutput;
+	}
+
+	public SoundEvent getSound() {
+		return sound;
+	}
+}

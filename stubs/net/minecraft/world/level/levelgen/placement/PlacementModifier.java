@@ -1,0 +1,14 @@
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+/**
+ * Stand-in of Minecraft's PlacementModifier: turns one position into the positions to place at.
+ */
+public abstract class PlacementModifier {
+	public abstract Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos);
+}

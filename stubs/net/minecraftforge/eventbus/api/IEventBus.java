@@ -1,0 +1,13 @@
+package net.minecraftforge.eventbus.api;
+
+/**
+ * Stand-in of Forge's IEventBus.
+ */
+public interface IEventBus {
+	/**
+	 * A class registers its static @SubscribeEvent methods, any other object its instance ones.
+	 */
+	void register(Object target);
+
+	void post(Event event);
+}
