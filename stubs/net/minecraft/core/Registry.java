@@ -20,10 +20,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T get(ResourceLocation name) {
-		return values.get(name);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return values.keySet();
 	}

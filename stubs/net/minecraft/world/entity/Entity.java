@@ -28,12 +28,4 @@ public class Entity {
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
 }
