@@ -73,6 +73,12 @@ class HoeTest {
 		use(hoe, level, OTHER);
 		assertSame(Blocks.f_50016_, level.m_8055_(OTHER.offset(0, 1, 0)).m_60734_());
 		assertEquals(1, hoe.getDamageValue());
+		// End stone with a block on top: that block stays and the hoe does not wear.
+		level.m_7731_(OTHER, Blocks.f_50259_.m_49966_(), 3);
+		level.m_7731_(OTHER.offset(0, 1, 0), Blocks.f_50069_.m_49966_(), 3);
+		use(hoe, level, OTHER);
+		assertSame(Blocks.f_50069_, level.m_8055_(OTHER.offset(0, 1, 0)).m_60734_());
+		assertEquals(1, hoe.getDamageValue());
 	}
 
 	@Test

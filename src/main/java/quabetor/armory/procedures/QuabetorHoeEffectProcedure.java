@@ -11,9 +11,10 @@ import net.minecraft.world.level.block.Blocks;
 
 public class QuabetorHoeEffectProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		// Whatever is at y + 1 is replaced without being checked. Flag 3 updates neighbours and
-		// sends the change to clients.
-		if ((world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:end_stones")))) {
+		// Acts only where the block at y + 1 is air, so nothing there is replaced. Flag 3 updates
+		// neighbours and sends the change to clients.
+		if ((world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("forge:end_stones")))
+				&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50491_.m_49966_(), 3);
 			// This is an alias, not a copy, so the caller's stack is the one changed.
 			ItemStack _setstack = itemstack;
