@@ -56,22 +56,22 @@ public class LuckyEffectProcedure {
 				// at 20 ticks per second, and amplifier 4 is level V. Because this runs every
 				// tick, the effect stays topped up while the set is worn and lapses within 5
 				// seconds of removing a piece.
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 4, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 4, false, false));
 			}
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 4, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 4, false, false));
 			}
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 4, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 4, false, false));
 			}
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 4, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 4, false, false));
 			}
 			if (entity instanceof LivingEntity living) {
 				// f_19611_ is the same at every tier: amplifier 0 for 900 ticks. It can linger up
 				// to 45 seconds after the armor comes off. The two false flags make these effects
 				// non-ambient and hide their particles.
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 900, 0, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 900, 0, false, false));
 			}
 		} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == QuabetorArmoryModItems.LUCKY_ARMOR_BOOTS.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == QuabetorArmoryModItems.LUCKY_ARMOR_LEGGINGS.get()
@@ -88,19 +88,19 @@ public class LuckyEffectProcedure {
 			// Any three of the four pieces. This is reached only when the full-set test failed, so
 			// exactly three match here. Amplifier 3 is level IV.
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 3, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 3, false, false));
 			}
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 3, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 3, false, false));
 			}
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 3, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 3, false, false));
 			}
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 3, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 3, false, false));
 			}
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 900, 0, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 900, 0, false, false));
 			}
 		} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == QuabetorArmoryModItems.LUCKY_ARMOR_BOOTS.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == QuabetorArmoryModItems.LUCKY_ARMOR_LEGGINGS.get())
@@ -118,19 +118,19 @@ public class LuckyEffectProcedure {
 			// here. The effects are applied in a different order than in the other tiers, but the
 			// effects and durations are the same, at amplifier 2.
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 2, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 2, false, false));
 			}
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 2, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 2, false, false));
 			}
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2, false, false));
 			}
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 2, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 2, false, false));
 			}
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 900, 0, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 900, 0, false, false));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == QuabetorArmoryModItems.LUCKY_ARMOR_BOOTS.get()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == QuabetorArmoryModItems.LUCKY_ARMOR_LEGGINGS.get()
@@ -139,19 +139,19 @@ public class LuckyEffectProcedure {
 			// A single piece gives amplifier 1. With no lucky piece in any slot nothing is
 			// applied, and running effects expire on their own.
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 1, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 1, false, false));
 			}
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 1, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 1, false, false));
 			}
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1, false, false));
 			}
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 1, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 1, false, false));
 			}
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 900, 0, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 900, 0, false, false));
 			}
 		}
 	}

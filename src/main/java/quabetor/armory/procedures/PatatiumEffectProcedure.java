@@ -43,7 +43,7 @@ public class PatatiumEffectProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == QuabetorArmoryModItems.POTATITE_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == QuabetorArmoryModItems.POTATITE_ARMOR_HELMET.get()) {
 			if (entity instanceof LivingEntity living) {
-				living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 2, (false), (false)));
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 2, false, false));
 			}
 		}
 	}

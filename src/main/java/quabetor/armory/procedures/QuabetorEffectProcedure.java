@@ -48,9 +48,9 @@ public class QuabetorEffectProcedure {
 			// durations: 100 ticks (5 s at 20 ticks per second) and 900 ticks (45 s). Amplifier 3
 			// is level IV, and the two false flags turn off ambient and particles.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 3, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 900, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 900, 0, false, false));
 		}
 	}
 }
