@@ -16,7 +16,7 @@ public class PotatiteHoeEffectProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, ItemStack itemstack) {
 		// The BonemealableBlock test reads the block from the world, but the material tests use
 		// the blockstate argument. The two can disagree if the caller passes a different state.
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() instanceof BonemealableBlock && !(blockstate.m_60767_() == Material.f_76314_) && !(blockstate.m_60767_() == Material.f_76315_)) {
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() instanceof BonemealableBlock && blockstate.m_60767_() != Material.f_76314_ && blockstate.m_60767_() != Material.f_76315_) {
 			if (world instanceof Level _level) {
 				BlockPos blockpos = new BlockPos(x, y, z);
 				// A new stack is created for each call, so none of the player's items are spent.
